@@ -1,0 +1,4 @@
+package net.jalsavel.nohiding.procedures;
+
+public class MainProcedure {
+}
