@@ -25,8 +25,7 @@ public class NoHidingMod implements ModInitializer {
 			if(handler.method_32311().getExtraCustomData().method_10562("PlayerPersisted").method_33133()){
 				// An existing but empty compound is replaced too; a missing key also reads as
 				// empty.
-				class_2487 forge$newData = new class_2487();
-				handler.method_32311().getExtraCustomData().method_10566("PlayerPersisted", forge$newData);
+				handler.method_32311().getExtraCustomData().method_10566("PlayerPersisted", new class_2487());
 			}
 			// Logs the player's full extra data on every join.
 			LOGGER.info(handler.method_32311().getExtraCustomData());
